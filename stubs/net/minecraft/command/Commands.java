@@ -10,8 +10,7 @@ public class Commands {
 		this.server = server;
 	}
 
-	public int func_197059_a(CommandSource source, String command) {
+	public void func_197059_a(CommandSource source, String command) {
 		server.show("command " + command + " from " + source.pos + " level " + source.level);
-		return 1;
 	}
 }
