@@ -27,22 +27,22 @@ public class IgnisteelArmorTickProcedure extends AshesModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A full ignisteel set, with either the ignisteel or the scorching helmet, clears the effect
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(IgnisteelArmorItem.helmet, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(IgnisteelArmorItem.helmet, 1)).func_77973_b()) {
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(IgnisteelArmorItem.body, (int) (1))).func_77973_b()
+					.func_77973_b() == (new ItemStack(IgnisteelArmorItem.body, 1)).func_77973_b()
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a))
-							.func_77973_b() == (new ItemStack(IgnisteelArmorItem.legs, (int) (1))).func_77973_b()
+							.func_77973_b() == (new ItemStack(IgnisteelArmorItem.legs, 1)).func_77973_b()
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a))
-							.func_77973_b() == (new ItemStack(IgnisteelArmorItem.boots, (int) (1))).func_77973_b() && entity instanceof LivingEntity)
+							.func_77973_b() == (new ItemStack(IgnisteelArmorItem.boots, 1)).func_77973_b() && entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(ScorchingHelmItem.helmet, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(ScorchingHelmItem.helmet, 1)).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(IgnisteelArmorItem.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(IgnisteelArmorItem.body, 1)).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(IgnisteelArmorItem.legs, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(IgnisteelArmorItem.legs, 1)).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(IgnisteelArmorItem.boots, (int) (1))).func_77973_b() && entity instanceof LivingEntity)
+						.func_77973_b() == (new ItemStack(IgnisteelArmorItem.boots, 1)).func_77973_b() && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 	}
 }
